@@ -33,14 +33,14 @@ class WebAppInterface {
     @JavascriptInterface
     public int getHiScore() {
         // Mode 0 is private; returns 0 when no score was ever saved.
-        settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         int hiscore = settings.getInt(HI_SCORE, 0);
         return hiscore;
     }
 
     @JavascriptInterface
     public void setHiScore(int hiscore) {
-        settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt(HI_SCORE, hiscore);
         // apply writes asynchronously, so a read right after still sees the new value in memory.
