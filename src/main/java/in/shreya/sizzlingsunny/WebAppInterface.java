@@ -34,8 +34,7 @@ class WebAppInterface {
     public int getHiScore() {
         // Mode 0 is private; returns 0 when no score was ever saved.
         settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        int hiscore = settings.getInt(HI_SCORE, 0);
-        return hiscore;
+        return settings.getInt(HI_SCORE, 0);
     }
 
     @JavascriptInterface
